@@ -22,9 +22,9 @@ public class TransferProgressDialog extends Dialog {
         lp.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
         lp.dimAmount = 0.5f;
         // Lookups must follow setContentView, or they return null.
-        currentView = (TextView) findViewById(R.id.txt_cur);
-        maxView = (TextView) findViewById(R.id.txt_max);
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        currentView = findViewById(R.id.txt_cur);
+        maxView = findViewById(R.id.txt_max);
+        progressBar = findViewById(R.id.progress_bar);
     }
 
     /**
